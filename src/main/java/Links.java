@@ -168,7 +168,7 @@ public class Links {
 		btnYoutube.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("www.youtube.com.br"));
+				txtColarLink.setText(String.valueOf("https://www.youtube.com.br"));
 				txtColarLink.requestFocus();
 			}
 		});
@@ -177,7 +177,7 @@ public class Links {
 		btnYoutube.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
-					URI link = new URI("www.youtube.com.br");
+					URI link = new URI("https://www.youtube.com.br");
 					Desktop.getDesktop().browse(link);
 				} catch (Exception e1) {
 				}
@@ -252,7 +252,7 @@ public class Links {
 		btnNewButton_1.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("www.brainly.com.br"));
+				txtColarLink.setText(String.valueOf("https://www.brainly.com.br"));
 				txtColarLink.requestFocus();
 			}
 		});
@@ -261,7 +261,7 @@ public class Links {
 		btnNewButton_1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
-					URI link = new URI("www.brainly.com.br");
+					URI link = new URI("https://www.brainly.com.br");
 					Desktop.getDesktop().browse(link);
 				} catch (Exception e1) {
 				}
@@ -273,7 +273,7 @@ public class Links {
 		btnDuolingo.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("www.duolingo.com.br"));
+				txtColarLink.setText(String.valueOf("https://www.duolingo.com.br"));
 				txtColarLink.requestFocus();
 			}
 		});
@@ -282,7 +282,7 @@ public class Links {
 		btnDuolingo.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
-					URI link = new URI("www.duolingo.com.br");
+					URI link = new URI("https://www.duolingo.com.br");
 					Desktop.getDesktop().browse(link);
 				} catch (Exception e1) {
 				}
@@ -294,7 +294,7 @@ public class Links {
 		btnGoogle.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("www.google.com.br"));
+				txtColarLink.setText(String.valueOf("https://www.google.com.br"));
 				txtColarLink.requestFocus();
 			}
 		});
@@ -303,7 +303,7 @@ public class Links {
 		btnGoogle.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
-					URI link = new URI("www.google.com.br");
+					URI link = new URI("https://www.google.com.br");
 					Desktop.getDesktop().browse(link);
 				} catch (Exception e1) {
 				}
@@ -430,7 +430,9 @@ public class Links {
 		mntmNewMenuItem.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				JButton novoBotao = new JButton();
-				
+				novoBotao.setBounds(206, 367, 175, 23);
+				frame.getContentPane().add(novoBotao);
+				frame.repaint();
 			}
 		});
 		mnNovo.add(mntmNewMenuItem);

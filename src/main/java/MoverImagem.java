@@ -1590,6 +1590,8 @@ public class MoverImagem {
 // mandar mensagem TextField
  text = new JTextField();
 					newButton.add(text);
+					text.setSize(newButton.getSize());
+					text.requestFocus();
 					
 					text.addKeyListener(new KeyAdapter() {
 						@Override

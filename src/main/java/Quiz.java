@@ -26,7 +26,7 @@ import javax.swing.border.EtchedBorder;
 import javax.swing.border.LineBorder;
 import javax.swing.border.MatteBorder;
 
-public class Frame extends JFrame {
+public class Quiz extends JFrame {
 
 	private JPanel panel;
 	private JTextField tfQT;
@@ -51,7 +51,7 @@ public class Frame extends JFrame {
 	private JButton btnNewButton;
 	private JLabel lblNewLabel_1;
 
-	public Frame() {
+	public Quiz() {
 
 		setVisible(true);
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
@@ -522,7 +522,7 @@ public class Frame extends JFrame {
 
 	public static void main(String[] args) {
 
-		new Frame();
+		new Quiz();
 	}
 
 	private static void addPopup(Component component, final JPopupMenu popup) {
