@@ -9,7 +9,6 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.border.MatteBorder;
 
@@ -88,7 +87,7 @@ public class LinksTest {
 	@Test
 	public void novoBotaoEntraNaJanela() throws Exception {
 		int antes = painel.getComponentCount();
-		Tela.naEdt(() -> Tela.achar(frame.getJMenuBar(), JMenuItem.class, "Novo Bot\u00E3o").doClick(0));
+		Tela.clicar(frame.getJMenuBar(), "Novo Bot\u00E3o");
 		assertEquals(antes + 1, painel.getComponentCount());
 		assertTrue(painel.getComponent(antes) instanceof JButton);
 		assertTrue(painel.getComponent(antes).isShowing());

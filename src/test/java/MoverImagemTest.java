@@ -49,7 +49,7 @@ public class MoverImagemTest {
 	}
 
 	private void menu(String texto) throws Exception {
-		Tela.naEdt(() -> Tela.achar(frame.getJMenuBar(), JMenuItem.class, texto).doClick(0));
+		Tela.clicar(frame.getJMenuBar(), texto);
 	}
 
 	private void assertBorda(Color cor, JLabel rotulo) {
@@ -74,10 +74,10 @@ public class MoverImagemTest {
 	public void restaurarEZerar() throws Exception {
 		JLabel minima = rotulo("Minima");
 		Tela.arrastar(minima, 300, 300);
-		Tela.naEdt(() -> Tela.achar(painel, JButton.class, "Restaurar ").doClick(0));
+		Tela.clicar(painel, "Restaurar ");
 		assertEquals(new Point(397, 144), minima.getLocation());
 		assertEquals(new Point(457, 11), rotulo("Semibreve").getLocation());
-		Tela.naEdt(() -> Tela.achar(painel, JButton.class, "Zerar").doClick(0));
+		Tela.clicar(painel, "Zerar");
 		assertEquals(new Point(1286, 144), minima.getLocation());
 		assertEquals(new Point(1276, 39), rotulo("Semibreve").getLocation());
 	}
@@ -143,7 +143,7 @@ public class MoverImagemTest {
 
 	private void cor(String botao) throws Exception {
 		JFrame cores = janelaDeCores();
-		Tela.naEdt(() -> Tela.achar(cores.getContentPane(), JButton.class, botao).doClick(0));
+		Tela.clicar(cores.getContentPane(), botao);
 		assertFalse(cores.isDisplayable());
 	}
 

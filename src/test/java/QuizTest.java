@@ -95,7 +95,7 @@ public class QuizTest {
 			}
 		}
 		assertEquals(7, figuras.size());
-		Tela.naEdt(() -> Tela.achar(quiz.getContentPane(), JButton.class, "Figuras").doClick(0));
+		Tela.clicar(quiz.getContentPane(), "Figuras");
 		for (JLabel figura : figuras) {
 			assertTrue(figura.isVisible());
 		}

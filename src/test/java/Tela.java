@@ -124,6 +124,10 @@ public class Tela {
 				System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n')));
 	}
 
+	public static void clicar(Container raiz, String texto) throws Exception {
+		naEdt(() -> achar(raiz, AbstractButton.class, texto).doClick(0));
+	}
+
 	public static void clicarDepois(AbstractButton b) {
 		EventQueue.invokeLater(() -> b.doClick());
 	}
