@@ -1378,6 +1378,7 @@ public class MoverImagem {
 		mntmNovoLabel.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				frame.getContentPane().add(Semibreve);
+				frame.repaint();
 			}
 		});
 		
