@@ -78,8 +78,8 @@ public class MoverImagem {
 	private JButton btnNewButton_2;
 	private JButton btnNewButton_1;
 	private JButton Exclusao;
+	private JLabel selecionado;
 	private JMenuItem mntmNewComponent;
-	private JButton newButton;
 
 	public static void main(String[] args) {
 		EventQueue.invokeLater(new Runnable() {
@@ -294,6 +294,7 @@ public class MoverImagem {
 
 				if (e.getButton() == MouseEvent.BUTTON3) {
 					Exclusao.setVisible(true);
+					selecionado = Semibreve;
 
 					Semibreve.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 					
@@ -593,6 +594,7 @@ public class MoverImagem {
 			public void mouseClicked(MouseEvent arg0) {
 				if (arg0.getButton() == MouseEvent.BUTTON3) {
 					Exclusao.setVisible(true);
+					selecionado = Seminima_2;
 					Seminima_2.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 				}
 
@@ -1356,7 +1358,7 @@ public class MoverImagem {
 		Exclusao.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent e) {
-				frame.remove(Semibreve);
+				frame.remove(selecionado);
 				Exclusao.setVisible(false);
 				frame.repaint();
 				
@@ -1364,6 +1366,8 @@ public class MoverImagem {
 		Exclusao.setBounds(532, 120, 91, 23);
 		Exclusao.setVisible(false);
 		frame.getContentPane().add(Exclusao);
+		// o rótulo de fundo fica atrás de todos os componentes
+		frame.getContentPane().setComponentZOrder(lblImagem, frame.getContentPane().getComponentCount() - 1);
 
 		JMenuBar menuBar = new JMenuBar();
 		menuBar.setBackground(Color.LIGHT_GRAY);
@@ -1377,7 +1381,8 @@ public class MoverImagem {
 		mntmNovoLabel.setBackground(Color.GREEN);
 		mntmNovoLabel.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				frame.getContentPane().add(Semibreve);
+				frame.getContentPane().add(Semibreve, 0);
+				frame.getContentPane().add(Seminima_2, 0);
 				frame.repaint();
 			}
 		});
@@ -1542,19 +1547,16 @@ public class MoverImagem {
 		mntmNewMenuItem_1.setBackground(new Color(0, 204, 0));
 		mntmNewMenuItem_1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
+				JFileChooser arquivo = new JFileChooser();
+				arquivo.setDialogTitle("Selecione uma arquivo:");
+				arquivo.setFileSelectionMode(JFileChooser.FILES_ONLY);
+				opc = arquivo.showOpenDialog(arquivo);
 				if (opc == JFileChooser.APPROVE_OPTION) {
-					JFileChooser arquivo = new JFileChooser();
-					arquivo.setDialogTitle("Selecione uma arquivo:");
-					arquivo.setFileSelectionMode(JFileChooser.FILES_ONLY);
-					opc = arquivo.showOpenDialog(arquivo);
-					if (opc == JFileChooser.APPROVE_OPTION) {
-						File file = new File("Caminho");
-						file = arquivo.getSelectedFile();
-						ImageIcon imagem = new ImageIcon(arquivo.getSelectedFile().getPath());
-						lblImagem.setIcon(new ImageIcon(imagem.getImage()
-								.getScaledInstance(lblImagem.getWidth(), lblImagem.getHeight(), Image.SCALE_DEFAULT)));
-					}
-
+					File file = new File("Caminho");
+					file = arquivo.getSelectedFile();
+					ImageIcon imagem = new ImageIcon(arquivo.getSelectedFile().getPath());
+					lblImagem.setIcon(new ImageIcon(imagem.getImage()
+							.getScaledInstance(lblImagem.getWidth(), lblImagem.getHeight(), Image.SCALE_DEFAULT)));
 				}
 			}
 		});
@@ -1563,14 +1565,12 @@ public class MoverImagem {
 		JMenuItem mntmNewMenuItem_2 = new JMenuItem("Abrir outro arquivo");
 		mntmNewMenuItem_2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				if (opc == JFileChooser.APPROVE_OPTION) {
-					JFileChooser arquivo = new JFileChooser();
-					arquivo.setDialogTitle("Selecione uma arquivo:");
-					arquivo.setFileSelectionMode(JFileChooser.FILES_ONLY);
-					opc = arquivo.showOpenDialog(arquivo);
-					
+				JFileChooser arquivo = new JFileChooser();
+				arquivo.setDialogTitle("Selecione uma arquivo:");
+				arquivo.setFileSelectionMode(JFileChooser.FILES_ONLY);
+				opc = arquivo.showOpenDialog(arquivo);
 				
-				}
+			
 			}
 		});
 		
@@ -1579,8 +1579,8 @@ public class MoverImagem {
 	}
 	private void newButton() { 
 		
-		newButton = new JButton("botão");
-		frame.getContentPane().add(newButton);
+		JButton newButton = new JButton("botão");
+		frame.getContentPane().add(newButton, 0);
 		newButton.setBounds(532, 120, 91, 26);
 		newButton.addMouseListener(new MouseAdapter() {
 	private JTextField text;
@@ -1597,7 +1597,7 @@ public class MoverImagem {
 					text.addKeyListener(new KeyAdapter() {
 						@Override
 						public void keyPressed(KeyEvent e) {
-						if(e.getKeyCode()== KeyEvent.VK_ENTER && text.getText().length() > 8) {
+						if(e.getKeyCode()== KeyEvent.VK_ENTER && text.getText().length() > 0) {
 								text.setBounds(newButton.getX(), newButton.getY(), 170, 20 );
 					newButton.setBounds(newButton.getX(), newButton.getY(), 179,26);
 					text.setVisible(false);

@@ -83,7 +83,7 @@ public class MoverImagemTest {
 	}
 
 	@Test
-	public void excluirERestaurarSemibreve() throws Exception {
+	public void excluirERestaurar() throws Exception {
 		JLabel semibreve = rotulo("Semibreve");
 		JButton excluir = Tela.achar(painel, JButton.class, "Excluir");
 		assertFalse(excluir.isVisible());
@@ -92,26 +92,36 @@ public class MoverImagemTest {
 		Tela.naEdt(() -> excluir.doClick(0));
 		assertNull(semibreve.getParent());
 		assertFalse(excluir.isVisible());
+
+		JLabel seminima = rotulo("Seminima_2");
+		Tela.mouse(seminima, MouseEvent.MOUSE_CLICKED, 5, 5, 1, MouseEvent.BUTTON3);
+		Tela.naEdt(() -> excluir.doClick(0));
+		assertNull(seminima.getParent());
 		menu("Restaurar componentes");
 		assertSame(painel, semibreve.getParent());
+		assertSame(painel, seminima.getParent());
 	}
 
 	@Test
 	public void novoBotaoTrocaDeNome() throws Exception {
 		menu("New Component");
 		JButton botao = Tela.achar(painel, JButton.class, "bot\u00E3o");
+		menu("New Component");
 		Tela.mouse(botao, MouseEvent.MOUSE_CLICKED, 5, 5, 1, MouseEvent.BUTTON1);
 		Tela.mouse(botao, MouseEvent.MOUSE_CLICKED, 5, 5, 2, MouseEvent.BUTTON1);
 		JTextField nome = Tela.achar(botao, JTextField.class);
 		Tela.esperar(() -> nome.isShowing() && nome.getWidth() > 0 && nome.isFocusOwner());
 
-		Tela.digitar(nome, "Curto");
 		Tela.enter(nome);
 		Tela.naEdt(() -> {});
 		assertEquals("bot\u00E3o", botao.getText());
-		Tela.digitar(nome, "Longo");
+		Tela.digitar(nome, "Curto");
 		Tela.enter(nome);
-		Tela.esperar(() -> botao.getText().equals("CurtoLongo"));
+		Tela.esperar(() -> botao.getText().equals("Curto"));
+		assertNotNull(Tela.achar(painel, JButton.class, "bot\u00E3o"));
+
+		Tela.arrastar(botao, 100, 50);
+		assertEquals(new Point(532 + 100 - 179 / 2, 120 + 50 - 26 / 2), botao.getLocation());
 	}
 
 	private File png() throws Exception {
@@ -171,8 +181,17 @@ public class MoverImagemTest {
 	@Test
 	public void menuAdicionarImagem() throws Exception {
 		File arquivo = png();
-		Tela.clicarDepois(Tela.achar(frame.getJMenuBar(), JMenuItem.class, "Adiconar Imagem"));
+		JMenuItem item = Tela.achar(frame.getJMenuBar(), JMenuItem.class, "Adiconar Imagem");
+		Tela.clicarDepois(item);
+		JFileChooser cancelada = Tela.achar(Tela.dialogo().getContentPane(), JFileChooser.class);
+		Tela.naEdt(() -> cancelada.cancelSelection());
+		Tela.clicarDepois(item);
 		escolher(arquivo);
 		assertImagemDeFundo();
+
+		// a imagem de fundo fica atrás de tudo, também do que vem depois dela
+		menu("New Component");
+		menu("Restaurar componentes");
+		assertEquals(painel.getComponentCount() - 1, painel.getComponentZOrder(rotulo("lblImagem")));
 	}
 }
