@@ -60,7 +60,7 @@ public class Quiz extends JFrame {
 		panel = new JPanel();
 		panel.setBackground(new Color(102, 204, 255));
 
-		panel.setBorder(new MatteBorder(2, 2, 2, 2, (Color) new Color(0, 0, 255)));
+		panel.setBorder(new MatteBorder(2, 2, 2, 2, new Color(0, 0, 255)));
 
 		panel.setBounds(0, 0, 611, 444);
 		getContentPane().add(panel);
@@ -101,7 +101,7 @@ public class Quiz extends JFrame {
 
 		lblQT.setBounds(238, 54, 59, 50);
 
-		lblQT.setBorder(new MatteBorder(2, 2, 2, 2, (Color) new Color(51, 0, 204)));
+		lblQT.setBorder(new MatteBorder(2, 2, 2, 2, new Color(51, 0, 204)));
 		lblQT.setBackground(new Color(102, 153, 51));
 		lblQT.setHorizontalAlignment(SwingConstants.CENTER);
 
@@ -112,7 +112,7 @@ public class Quiz extends JFrame {
 		
 		lblUT.setBounds(238, 145, 59, 50);
 		lblUT.setHorizontalAlignment(SwingConstants.CENTER);
-		lblUT.setBorder(new MatteBorder(2, 2, 2, 2, (Color) new Color(255, 102, 51)));
+		lblUT.setBorder(new MatteBorder(2, 2, 2, 2, new Color(255, 102, 51)));
 		lblUT.setBackground(new Color(102, 153, 51));
 
 		panel.add(lblUT);
@@ -554,10 +554,7 @@ public class Quiz extends JFrame {
 		 n1 = r.nextInt(12)+2;
 		 n2 = r.nextInt(7)+1;
 
-       int dois = 2;
 
-       int quatro [] = {4,3,2,1}; 
-      Random t = new Random();
        
      
          
