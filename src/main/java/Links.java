@@ -107,7 +107,7 @@ public class Links {
 			
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://estudeemcasa.educacao.mg.gov.br/"));
+				txtColarLink.setText("https://estudeemcasa.educacao.mg.gov.br/");
 				txtColarLink.requestFocus();/**aqui é onde você faz aparecer o link
 				 quando o mouse passa por cima do botão*/
 			}
@@ -143,7 +143,7 @@ public class Links {
 			
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://web.digitalinnovation.one/home"));
+				txtColarLink.setText("https://web.digitalinnovation.one/home");
 				txtColarLink.requestFocus();/**aqui é onde você faz aparecer o link
 				 quando o mouse passa por cima do botão*/
 			}
@@ -168,7 +168,7 @@ public class Links {
 		btnYoutube.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://www.youtube.com.br"));
+				txtColarLink.setText("https://www.youtube.com.br");
 				txtColarLink.requestFocus();
 			}
 		});
@@ -189,7 +189,7 @@ public class Links {
 		btnEstcio.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("http://estacio.webaula.com.br/ead/"));
+				txtColarLink.setText("http://estacio.webaula.com.br/ead/");
 				txtColarLink.requestFocus();
 			}
 		});
@@ -210,7 +210,7 @@ public class Links {
 		btnAppinventor.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("http://ai2.appinventor.mit.edu/#6176024078712832"));
+				txtColarLink.setText("http://ai2.appinventor.mit.edu/#6176024078712832");
 				txtColarLink.requestFocus();
 			}
 		});
@@ -231,7 +231,7 @@ public class Links {
 		btnClassroom.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://classroom.google.com/u/0/h"));
+				txtColarLink.setText("https://classroom.google.com/u/0/h");
 				txtColarLink.requestFocus();
 			}
 		});
@@ -252,7 +252,7 @@ public class Links {
 		btnNewButton_1.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://www.brainly.com.br"));
+				txtColarLink.setText("https://www.brainly.com.br");
 				txtColarLink.requestFocus();
 			}
 		});
@@ -273,7 +273,7 @@ public class Links {
 		btnDuolingo.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://www.duolingo.com.br"));
+				txtColarLink.setText("https://www.duolingo.com.br");
 				txtColarLink.requestFocus();
 			}
 		});
@@ -294,7 +294,7 @@ public class Links {
 		btnGoogle.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://www.google.com.br"));
+				txtColarLink.setText("https://www.google.com.br");
 				txtColarLink.requestFocus();
 			}
 		});
@@ -368,7 +368,6 @@ public class Links {
 					try {
 						URI link = new URI(texto); //abrindo programas diferentes
 						Desktop.getDesktop().browse(link);
-						texto.equals(link);
 					} catch (Exception e1 ) {}
 				}
 			}
@@ -387,7 +386,6 @@ public class Links {
 					try {
 						URI link = new URI(texto);
 						Desktop.getDesktop().browse(link);
-						texto.equals(link);
 					} catch (Exception e) {}
 				}
 			}
@@ -404,7 +402,7 @@ public class Links {
 		btnNewButton_2.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
-				txtColarLink.setText(String.valueOf("https://docs.oracle.com/javase/7/docs/api/javax/swing/package-summary.html"));
+				txtColarLink.setText("https://docs.oracle.com/javase/7/docs/api/javax/swing/package-summary.html");
 				txtColarLink.requestFocus();
 			}
 		});
