@@ -1517,8 +1517,7 @@ public class MoverImagem {
 						opc = arquivo.showOpenDialog(arquivo);
 						
 						if (opc == JFileChooser.APPROVE_OPTION) {
-							File file = new File("Caminho");
-							file = arquivo.getSelectedFile();
+							File file = arquivo.getSelectedFile();
 							String fileName = file.getAbsolutePath();
 							textField.setText(fileName);
 
@@ -1552,8 +1551,6 @@ public class MoverImagem {
 				arquivo.setFileSelectionMode(JFileChooser.FILES_ONLY);
 				opc = arquivo.showOpenDialog(arquivo);
 				if (opc == JFileChooser.APPROVE_OPTION) {
-					File file = new File("Caminho");
-					file = arquivo.getSelectedFile();
 					ImageIcon imagem = new ImageIcon(arquivo.getSelectedFile().getPath());
 					lblImagem.setIcon(new ImageIcon(imagem.getImage()
 							.getScaledInstance(lblImagem.getWidth(), lblImagem.getHeight(), Image.SCALE_DEFAULT)));
@@ -1586,7 +1583,6 @@ public class MoverImagem {
 	private JTextField text;
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				e.getButton();
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) {
 // mandar mensagem TextField
  text = new JTextField();
@@ -1601,7 +1597,7 @@ public class MoverImagem {
 								text.setBounds(newButton.getX(), newButton.getY(), 170, 20 );
 					newButton.setBounds(newButton.getX(), newButton.getY(), 179,26);
 					text.setVisible(false);
-					newButton.setText ( String.valueOf(text.getText()));
+					newButton.setText ( text.getText());
 							
 						}
 	}
