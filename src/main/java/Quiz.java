@@ -31,7 +31,7 @@ public class Quiz extends JFrame {
 	private JPanel panel;
 	private JTextField tfQT;
 	private JLabel lblInferior;
-	private JLabel lblSuperir;
+	private JLabel lblSuperior;
 
 	int n1;
 	int n2;
@@ -43,12 +43,12 @@ public class Quiz extends JFrame {
 	private JLabel lblMinima;
 	private JLabel lblSeminima;
 	private JLabel lblColcheia;
-	private JLabel lblNewLabel_4;
-	private JLabel lblNewLabel_5;
-	private JLabel lblNewLabel_5_1;
+	private JLabel lblSemicolcheia;
+	private JLabel lblFusa;
+	private JLabel lblSemifusa;
 	private JButton btnFiguras;
-	private JLabel lblNewLabel;
-	private JButton btnNewButton;
+	private JLabel lblRespostaUT;
+	private JButton btnGerarFormulas;
 	private JLabel lblNewLabel_1;
 
 	public Quiz() {
@@ -67,12 +67,12 @@ public class Quiz extends JFrame {
 		panel.setLayout(null);
 
 
-		JPanel panel_1 = new JPanel();
-		panel_1.setBackground(new Color(102, 204, 255));
-		panel_1.setBounds(10, 39, 163, 201);
-		panel_1.setBorder(new LineBorder(new Color(0, 0, 0), 3, true));
-		panel.add(panel_1);
-		panel_1.setLayout(null);
+		JPanel panelFormula = new JPanel();
+		panelFormula.setBackground(new Color(102, 204, 255));
+		panelFormula.setBounds(10, 39, 163, 201);
+		panelFormula.setBorder(new LineBorder(new Color(0, 0, 0), 3, true));
+		panel.add(panelFormula);
+		panelFormula.setLayout(null);
 
 
 		lblInferior = new JLabel("4");
@@ -81,20 +81,20 @@ public class Quiz extends JFrame {
 		lblInferior.setHorizontalAlignment(SwingConstants.CENTER);
 
 		lblInferior.setBounds(10, 97, 143, 69);
-		panel_1.add(lblInferior);
+		panelFormula.add(lblInferior);
 
 
-		lblSuperir = new JLabel();
-		lblSuperir.setBounds(0, 21, 163, 78);
+		lblSuperior = new JLabel();
+		lblSuperior.setBounds(0, 21, 163, 78);
 
-		panel_1.add(lblSuperir);
+		panelFormula.add(lblSuperior);
 
-		lblSuperir.setForeground(new Color(0, 0, 0));
-		lblSuperir.setBackground(Color.CYAN);
-		lblSuperir.setFont(new Font("Tahoma", Font.PLAIN, 47));
-		lblSuperir.setHorizontalTextPosition(SwingConstants.CENTER);
-		lblSuperir.setHorizontalAlignment(SwingConstants.CENTER);
-		lblSuperir.setText("4");
+		lblSuperior.setForeground(new Color(0, 0, 0));
+		lblSuperior.setBackground(Color.CYAN);
+		lblSuperior.setFont(new Font("Tahoma", Font.PLAIN, 47));
+		lblSuperior.setHorizontalTextPosition(SwingConstants.CENTER);
+		lblSuperior.setHorizontalAlignment(SwingConstants.CENTER);
+		lblSuperior.setText("4");
 
 		JLabel lblQT = new JLabel("Q.T");
 		lblQT.setFont(new Font("Tahoma", Font.BOLD, 11));
@@ -157,19 +157,19 @@ public class Quiz extends JFrame {
 		tfQT.requestFocus();
 		tfQT.setColumns(10);
 
-		btnNewButton = new JButton("Gerar F\u00F3rmulas");
-		btnNewButton.setFont(new Font("Garamond", Font.BOLD, 18));
-		btnNewButton.setForeground(new Color(250, 250, 210));
-		btnNewButton.setBackground(new Color(128, 0, 0));
+		btnGerarFormulas = new JButton("Gerar F\u00F3rmulas");
+		btnGerarFormulas.setFont(new Font("Garamond", Font.BOLD, 18));
+		btnGerarFormulas.setForeground(new Color(250, 250, 210));
+		btnGerarFormulas.setBackground(new Color(128, 0, 0));
 
-		btnNewButton.addActionListener(new ActionListener() {
+		btnGerarFormulas.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				gerarFormulas();
 
 			}
 		});
-		btnNewButton.setBounds(10, 297, 163, 32);
-		panel.add(btnNewButton);
+		btnGerarFormulas.setBounds(10, 297, 163, 32);
+		panel.add(btnGerarFormulas);
 
 		btnTestar = new JButton("Testar");
 
@@ -235,7 +235,7 @@ public class Quiz extends JFrame {
 	        	lblSemibreve.setLocation(lblSemibreve.getLocation().x + e.getX() - lblSemibreve.getWidth() / 2,
 	        			lblSemibreve.getLocation().y + e.getY() - lblSemibreve.getHeight() / 2);
 	            lblSemibreve.setBorder( BorderFactory.createLineBorder(Color.GREEN, 3) );
-	            if (lblSemibreve.getLocation().equals(lblNewLabel.getLocation()) ){
+	            if (lblSemibreve.getLocation().equals(lblRespostaUT.getLocation()) ){
 	            	lblSemibreve.setLocation(362, 152);
 	            }
 	        }	
@@ -365,103 +365,103 @@ public class Quiz extends JFrame {
 
 		panel.add(lblColcheia);
 
-		lblNewLabel_4 = new JLabel("");
-		lblNewLabel_4.addMouseMotionListener(new MouseMotionAdapter() {
+		lblSemicolcheia = new JLabel("");
+		lblSemicolcheia.addMouseMotionListener(new MouseMotionAdapter() {
 	        @Override
 	        public void mouseDragged(MouseEvent e) {
-	        	lblNewLabel_4.setLocation(lblNewLabel_4.getLocation().x + e.getX() - lblNewLabel_4.getWidth() / 2,
-	        			lblNewLabel_4.getLocation().y + e.getY() - lblNewLabel_4.getHeight() / 2);
+	        	lblSemicolcheia.setLocation(lblSemicolcheia.getLocation().x + e.getX() - lblSemicolcheia.getWidth() / 2,
+	        			lblSemicolcheia.getLocation().y + e.getY() - lblSemicolcheia.getHeight() / 2);
 	        }	
 	     });
-		lblNewLabel_4.setVisible(false);
+		lblSemicolcheia.setVisible(false);
 		
 			
-		lblNewLabel_4.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\c\u00F3pia\\semi.png"));
-		lblNewLabel_4.setBounds(231, 356, 46, 56);
-		lblNewLabel_4.addMouseListener (new MouseAdapter(){
+		lblSemicolcheia.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\c\u00F3pia\\semi.png"));
+		lblSemicolcheia.setBounds(231, 356, 46, 56);
+		lblSemicolcheia.addMouseListener (new MouseAdapter(){
 			
 			 public void mouseEntered(MouseEvent e){		 
 	                
-		        lblNewLabel_4.setBorder(new EtchedBorder(EtchedBorder.LOWERED, Color.BLUE, Color.BLUE)); 
+		        lblSemicolcheia.setBorder(new EtchedBorder(EtchedBorder.LOWERED, Color.BLUE, Color.BLUE)); 
 		    }
 			  @Override
 		            public void mouseExited(MouseEvent e) {
 
-		            	lblNewLabel_4.setBorder(null);
+		            	lblSemicolcheia.setBorder(null);
 		            }
 			  @Override
 		            public void mouseReleased(MouseEvent e) {
 
-		            	lblNewLabel_4.setBorder(null);
+		            	lblSemicolcheia.setBorder(null);
 		            }
 	            @Override
 	            public void mousePressed(MouseEvent e) {
 
-	            	lblNewLabel_4.setBorder( BorderFactory.createLineBorder(Color.GREEN, 3) );
+	            	lblSemicolcheia.setBorder( BorderFactory.createLineBorder(Color.GREEN, 3) );
 	            }
 			
 			
 		});
 	
-		panel.add(lblNewLabel_4);
+		panel.add(lblSemicolcheia);
 
 		
-		lblNewLabel_5 = new JLabel("");
-		lblNewLabel_5.addMouseMotionListener(new MouseMotionAdapter() {
+		lblFusa = new JLabel("");
+		lblFusa.addMouseMotionListener(new MouseMotionAdapter() {
 	        @Override
 	        public void mouseDragged(MouseEvent e) {
-	        	lblNewLabel_5.setLocation(lblNewLabel_5.getLocation().x + e.getX() - lblNewLabel_5.getWidth() / 2,
-	        			lblNewLabel_5.getLocation().y + e.getY() - lblNewLabel_5.getHeight() / 2);
+	        	lblFusa.setLocation(lblFusa.getLocation().x + e.getX() - lblFusa.getWidth() / 2,
+	        			lblFusa.getLocation().y + e.getY() - lblFusa.getHeight() / 2);
 	        }	
 	     });
-		lblNewLabel_5.setVisible(false);
-		lblNewLabel_4.setVisible(false);
+		lblFusa.setVisible(false);
+		lblSemicolcheia.setVisible(false);
 		
 		
 			
-		lblNewLabel_5.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\c\u00F3pia\\Capturar.PNG"));
-		lblNewLabel_5.setBounds(285, 356, 46, 56);
-		lblNewLabel_4.addMouseListener (new MouseAdapter(){
+		lblFusa.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\c\u00F3pia\\Capturar.PNG"));
+		lblFusa.setBounds(285, 356, 46, 56);
+		lblSemicolcheia.addMouseListener (new MouseAdapter(){
 			
 			 public void mouseEntered(MouseEvent e){		 
 	                
-		        lblNewLabel_4.setBorder(new EtchedBorder(EtchedBorder.LOWERED, Color.BLUE, Color.BLUE)); 
+		        lblSemicolcheia.setBorder(new EtchedBorder(EtchedBorder.LOWERED, Color.BLUE, Color.BLUE)); 
 		    }
 			  @Override
 		            public void mouseExited(MouseEvent e) {
 
-		            	lblNewLabel_4.setBorder(null);
+		            	lblSemicolcheia.setBorder(null);
 		            }
 			  @Override
 		            public void mouseReleased(MouseEvent e) {
 
-		            	lblNewLabel_4.setBorder(null);
+		            	lblSemicolcheia.setBorder(null);
 		            }
 	            @Override
 	            public void mousePressed(MouseEvent e) {
 
-	            	lblNewLabel_4.setBorder( BorderFactory.createLineBorder(Color.GREEN, 3) );
+	            	lblSemicolcheia.setBorder( BorderFactory.createLineBorder(Color.GREEN, 3) );
 	            }
 			
 			
 		});
-		panel.add(lblNewLabel_5);
+		panel.add(lblFusa);
 		
            
         
 
-		lblNewLabel_5_1 = new JLabel("");
-		lblNewLabel_5_1.addMouseMotionListener(new MouseMotionAdapter() {
+		lblSemifusa = new JLabel("");
+		lblSemifusa.addMouseMotionListener(new MouseMotionAdapter() {
 	        @Override
 	        public void mouseDragged(MouseEvent e) {
-	        	lblNewLabel_5_1.setLocation(lblNewLabel_5_1.getLocation().x + e.getX() - lblNewLabel_5_1.getWidth() / 2,
-	        			lblNewLabel_5_1.getLocation().y + e.getY() - lblNewLabel_5_1.getHeight() / 2);
+	        	lblSemifusa.setLocation(lblSemifusa.getLocation().x + e.getX() - lblSemifusa.getWidth() / 2,
+	        			lblSemifusa.getLocation().y + e.getY() - lblSemifusa.getHeight() / 2);
 	        }	
 	     });
-		lblNewLabel_5_1.setVisible(false);
-		lblNewLabel_5_1.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\c\u00F3pia\\semifus.PNG"));
-		lblNewLabel_5_1.setBounds(341, 356, 46, 56);
-		panel.add(lblNewLabel_5_1);
+		lblSemifusa.setVisible(false);
+		lblSemifusa.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\c\u00F3pia\\semifus.PNG"));
+		lblSemifusa.setBounds(341, 356, 46, 56);
+		panel.add(lblSemifusa);
 
 		btnFiguras = new JButton("Figuras");
 		btnFiguras.addActionListener(new ActionListener() {
@@ -472,9 +472,9 @@ public class Quiz extends JFrame {
 					lblMinima.setVisible(true);
 					lblSeminima.setVisible(true);
 					lblColcheia.setVisible(true);
-					lblNewLabel_4.setVisible(true);
-					lblNewLabel_5.setVisible(true);
-					lblNewLabel_5_1.setVisible(true);
+					lblSemicolcheia.setVisible(true);
+					lblFusa.setVisible(true);
+					lblSemifusa.setVisible(true);
 					
 					
 					
@@ -488,11 +488,11 @@ public class Quiz extends JFrame {
 		btnFiguras.setBounds(0, 421, 91, 23);
 		panel.add(btnFiguras);
 		
-		lblNewLabel = new JLabel("");
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		lblRespostaUT = new JLabel("");
+		lblRespostaUT.setHorizontalAlignment(SwingConstants.CENTER);
 		
 		
-		lblNewLabel.addMouseListener (new MouseAdapter(){
+		lblRespostaUT.addMouseListener (new MouseAdapter(){
 			
 			 public void mouseEntered(MouseEvent e){		 
 	                
@@ -503,9 +503,9 @@ public class Quiz extends JFrame {
 			
 			
 		});
-		lblNewLabel.setBorder(new CompoundBorder(new BevelBorder(BevelBorder.LOWERED, new Color(255, 215, 0), new Color(255, 215, 0), new Color(0, 0, 0), null), new LineBorder(new Color(255, 239, 213), 3)));
-		lblNewLabel.setBounds(357, 145, 53, 70);
-		panel.add(lblNewLabel);
+		lblRespostaUT.setBorder(new CompoundBorder(new BevelBorder(BevelBorder.LOWERED, new Color(255, 215, 0), new Color(255, 215, 0), new Color(0, 0, 0), null), new LineBorder(new Color(255, 239, 213), 3)));
+		lblRespostaUT.setBounds(357, 145, 53, 70);
+		panel.add(lblRespostaUT);
 	
 		lblNewLabel_1 = new JLabel("2");
 		lblNewLabel_1.setBounds(499, 95, 46, 42);
@@ -592,12 +592,12 @@ public class Quiz extends JFrame {
 			n1 = r.nextInt(1)+12;
 		}
 		lblInferior.setText(String.valueOf(n2));
-		lblSuperir.setText(String.valueOf(n1));
+		lblSuperior.setText(String.valueOf(n1));
 		lblNewLabel_1.setText(String.valueOf(n3));
 		
 
 
-		resposta = lblSuperir.getText();
+		resposta = lblSuperior.getText();
 	
 
 	}

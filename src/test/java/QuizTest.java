@@ -39,7 +39,7 @@ public class QuizTest {
 	}
 
 	private String superior() throws Exception {
-		return Tela.naEdt(() -> ((JLabel) Tela.campo(quiz, "lblSuperir")).getText());
+		return Tela.naEdt(() -> ((JLabel) Tela.campo(quiz, "lblSuperior")).getText());
 	}
 
 	@Test
