@@ -33,13 +33,13 @@ public class Links {
 	private JButton btnDuolingo;
 	private JButton btnCurso;
 	private JButton btnYoutube;
-	private JButton btnNewButton_1;
-	private JButton btnNewButton;
-	private JButton btnEstcio;
+	private JButton btnBrainly;
+	private JButton btnEstudeEmCasa;
+	private JButton btnEstacio;
 	private JButton btnGoogle; String link1;
 	private JButton btnIr;
 	MouseEvent evt;
-	private JButton btnNewButton_2;
+	private JButton btnDoc;
 
 	/**
 	 * Launch the application.
@@ -91,10 +91,10 @@ public class Links {
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		frame.getContentPane().setLayout(null);
 		
-		btnNewButton = new JButton("Estude Em casa");
-		btnNewButton.setForeground(Color.WHITE);
-		btnNewButton.setBackground(Color.BLACK);
-		btnNewButton.addMouseListener(new MouseListener() {
+		btnEstudeEmCasa = new JButton("Estude Em casa");
+		btnEstudeEmCasa.setForeground(Color.WHITE);
+		btnEstudeEmCasa.setBackground(Color.BLACK);
+		btnEstudeEmCasa.addMouseListener(new MouseListener() {
 			@Override
 			public void mouseReleased(MouseEvent e) {}
 			
@@ -116,7 +116,7 @@ public class Links {
 			public void mouseClicked(MouseEvent e) {
 			}
 		});
-		btnNewButton.addActionListener(new ActionListener() {
+		btnEstudeEmCasa.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
 					URI link = new URI("https://estudeemcasa.educacao.mg.gov.br/");
@@ -124,8 +124,8 @@ public class Links {
 				} catch (Exception e1) {
 				}
 			}
-		}); btnNewButton.setBounds(21, 289, 175, 65);
-		frame.getContentPane().add(btnNewButton);
+		}); btnEstudeEmCasa.setBounds(21, 289, 175, 65);
+		frame.getContentPane().add(btnEstudeEmCasa);
 		
 		btnCurso = new JButton("Dio");
 		btnCurso.setForeground(Color.WHITE);
@@ -185,17 +185,17 @@ public class Links {
 		}); btnYoutube.setBounds(203, 203, 175, 65);
 		frame.getContentPane().add(btnYoutube);
 		
-		btnEstcio = new JButton("Estácio");
-		btnEstcio.addMouseListener(new MouseAdapter() {
+		btnEstacio = new JButton("Estácio");
+		btnEstacio.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
 				txtColarLink.setText("http://estacio.webaula.com.br/ead/");
 				txtColarLink.requestFocus();
 			}
 		});
-		btnEstcio.setForeground(Color.WHITE);
-		btnEstcio.setBackground(Color.BLACK);
-		btnEstcio.addActionListener(new ActionListener() {
+		btnEstacio.setForeground(Color.WHITE);
+		btnEstacio.setBackground(Color.BLACK);
+		btnEstacio.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
 					URI link = new URI("http://estacio.webaula.com.br/ead/");
@@ -203,8 +203,8 @@ public class Links {
 				} catch (Exception e1) {
 				}
 			}
-		}); btnEstcio.setBounds(206, 289, 175, 65);
-		frame.getContentPane().add(btnEstcio);
+		}); btnEstacio.setBounds(206, 289, 175, 65);
+		frame.getContentPane().add(btnEstacio);
 		
 		btnAppinventor = new JButton("AppInventor");
 		btnAppinventor.addMouseListener(new MouseAdapter() {
@@ -248,17 +248,17 @@ public class Links {
 		}); btnClassroom.setBounds(206, 114, 175, 65);
 		frame.getContentPane().add(btnClassroom);
 		
-		btnNewButton_1 = new JButton("Brainly");
-		btnNewButton_1.addMouseListener(new MouseAdapter() {
+		btnBrainly = new JButton("Brainly");
+		btnBrainly.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
 				txtColarLink.setText("https://www.brainly.com.br");
 				txtColarLink.requestFocus();
 			}
 		});
-		btnNewButton_1.setForeground(Color.WHITE);
-		btnNewButton_1.setBackground(Color.BLACK);
-		btnNewButton_1.addActionListener(new ActionListener() {
+		btnBrainly.setForeground(Color.WHITE);
+		btnBrainly.setBackground(Color.BLACK);
+		btnBrainly.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
 					URI link = new URI("https://www.brainly.com.br");
@@ -266,8 +266,8 @@ public class Links {
 				} catch (Exception e1) {
 				}
 			}
-		}); btnNewButton_1.setBounds(406, 203, 175, 65);
-		frame.getContentPane().add(btnNewButton_1);
+		}); btnBrainly.setBounds(406, 203, 175, 65);
+		frame.getContentPane().add(btnBrainly);
 		
 		btnDuolingo = new JButton("Duolingo");
 		btnDuolingo.addMouseListener(new MouseAdapter() {
@@ -395,18 +395,18 @@ public class Links {
 		btnIr.setBounds(525, 49, 91, 23);
 		frame.getContentPane().add(btnIr);
 		
-		btnNewButton_2 = new JButton("doc");
-		btnNewButton_2.setForeground(Color.WHITE);
-		btnNewButton_2.setBackground(Color.BLACK);
+		btnDoc = new JButton("doc");
+		btnDoc.setForeground(Color.WHITE);
+		btnDoc.setBackground(Color.BLACK);
 		
-		btnNewButton_2.addMouseListener(new MouseAdapter() {
+		btnDoc.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseEntered(MouseEvent e) {
 				txtColarLink.setText("https://docs.oracle.com/javase/7/docs/api/javax/swing/package-summary.html");
 				txtColarLink.requestFocus();
 			}
 		});
-		btnNewButton_2.addActionListener(new ActionListener() {
+		btnDoc.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				try {
 					URI link = new URI("https://docs.oracle.com/javase/7/docs/api/javax/swing/package-summary.html");
@@ -415,8 +415,8 @@ public class Links {
 				}
 			}
 		});
-		btnNewButton_2.setBounds(21, 367, 175, 23);
-		frame.getContentPane().add(btnNewButton_2);
+		btnDoc.setBounds(21, 367, 175, 23);
+		frame.getContentPane().add(btnDoc);
 		
 		JMenuBar menuBar = new JMenuBar();
 		frame.setJMenuBar(menuBar);
@@ -424,8 +424,8 @@ public class Links {
 		JMenu mnNovo = new JMenu("Novo");
 		menuBar.add(mnNovo);
 		
-		JMenuItem mntmNewMenuItem = new JMenuItem("Novo Botão");
-		mntmNewMenuItem.addActionListener(new ActionListener() {
+		JMenuItem mntmNovoBotao = new JMenuItem("Novo Botão");
+		mntmNovoBotao.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				JButton novoBotao = new JButton();
 				novoBotao.setBounds(206, 367, 175, 23);
@@ -433,7 +433,7 @@ public class Links {
 				frame.repaint();
 			}
 		});
-		mnNovo.add(mntmNewMenuItem);
+		mnNovo.add(mntmNovoBotao);
 		
 	}private void SemBorda() {
 		try {
