@@ -28,7 +28,7 @@ import javax.swing.border.BevelBorder;
 public class MoverImagem {
 
 	private JFrame frame;
-	private JFrame label;
+	private JFrame janelaCores;
 
 	private JLabel Minima;
 	private JLabel Semicolcheia;
@@ -42,21 +42,21 @@ public class MoverImagem {
 	private JLabel Minima_2;
 	private JLabel Seminima_1;
 	private JLabel Seminima_2;
-	private JLabel lblNewLabel_1;
-	private JLabel lblNewLabel_2;
-	private JLabel lblNewLabel_3;
-	private JLabel lblNewLabel_4;
-	private JLabel lblNewLabel_5;
+	private JLabel lblMais_1;
+	private JLabel lblMais_2;
+	private JLabel lblMais_3;
+	private JLabel lblMais_4;
+	private JLabel lblMais_5;
 	private JLabel Semicolcheia_1;
 	private JLabel fusa;
 	private JLabel fusa_1;
 	private JLabel fusa_2;
 	private JLabel Colcheia_1;
 	private JLabel Colcheia_2;
-	private JLabel lblNewLabel_6;
-	private JLabel lblNewLabel_7;
-	private JLabel lblNewLabel_8;
-	private JMenu mnNewMenu;
+	private JLabel lblIgual_1;
+	private JLabel lblIgual_2;
+	private JLabel lblIgual_3;
+	private JMenu mnConfig;
 	private JButton Branco;
 	private JButton btnPreto;
 	private JButton azul;
@@ -65,7 +65,7 @@ public class MoverImagem {
 	private JLabel semifusa_2;
 	private JLabel semifusa_3;
 	private JLabel lblImagem;
-	private JButton btnNewButton;
+	private JButton btnAdicionarImagem;
 	private JTextField textField;
 	KeyEvent e1;
 	int opc;
@@ -75,8 +75,8 @@ public class MoverImagem {
 	private JLabel Seminima_3;
 	private JLabel Minima_2_1;
 	private JLabel Colcheia_2_1;
-	private JButton btnNewButton_2;
-	private JButton btnNewButton_1;
+	private JButton btnSair;
+	private JButton btnZerar;
 	private JButton Exclusao;
 	private JLabel selecionado;
 	private JMenuItem mntmNewComponent;
@@ -350,15 +350,15 @@ public class MoverImagem {
 				Semicolcheia.setBounds(205, 456, 55, 76);
 				fusa.setBounds(156, 543, 54, 70);
 
-				lblNewLabel_1.setBounds(0, 0, 46, 45);
-				lblNewLabel_2.setBounds(0, 0, 46, 45);
-				lblNewLabel_3.setBounds(0, 0, 46, 45);
-				lblNewLabel_4.setBounds(0, 0, 46, 45);
-				lblNewLabel_5.setBounds(0, 0, 46, 45);
+				lblMais_1.setBounds(0, 0, 46, 45);
+				lblMais_2.setBounds(0, 0, 46, 45);
+				lblMais_3.setBounds(0, 0, 46, 45);
+				lblMais_4.setBounds(0, 0, 46, 45);
+				lblMais_5.setBounds(0, 0, 46, 45);
 
-				lblNewLabel_8.setBounds(75, 0, 46, 45);
-				lblNewLabel_7.setBounds(75, 0, 46, 45);
-				lblNewLabel_6.setBounds(75, 0, 46, 45);
+				lblIgual_3.setBounds(75, 0, 46, 45);
+				lblIgual_2.setBounds(75, 0, 46, 45);
+				lblIgual_1.setBounds(75, 0, 46, 45);
 
 				semifusa.setBounds(85, 596, 46, 70);
 				semifusa_1.setBounds(1286, 634, 46, 70);
@@ -632,226 +632,226 @@ public class MoverImagem {
 		Seminima_2.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\semínima.png"));
 		frame.getContentPane().add(Seminima_2);
 
-		lblNewLabel_1 = new JLabel("+");
-		lblNewLabel_1.addMouseListener(new MouseAdapter() {
+		lblMais_1 = new JLabel("+");
+		lblMais_1.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				if (e.getButton() == MouseEvent.BUTTON3) {
-					lblNewLabel_1.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
+					lblMais_1.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 				}
 
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) {
-					lblNewLabel_1.setBorder(BorderFactory.createLineBorder(Color.black, 6));
+					lblMais_1.setBorder(BorderFactory.createLineBorder(Color.black, 6));
 				}
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 1) {
 
-					lblNewLabel_1.setBorder(BorderFactory.createLineBorder(Color.green, 4));
+					lblMais_1.setBorder(BorderFactory.createLineBorder(Color.green, 4));
 				}
 			}
 
 			public void mouseReleased(MouseEvent arg0) {
-				lblNewLabel_1.setBorder(null);
+				lblMais_1.setBorder(null);
 			}
 
 			public void mouseEntered(MouseEvent e) {
-				lblNewLabel_1.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
+				lblMais_1.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
 			}
 
 			public void mouseExited(MouseEvent arg0) {
-				lblNewLabel_1.setBorder(null);
+				lblMais_1.setBorder(null);
 			}
 
 		});
-		lblNewLabel_1.addMouseMotionListener(new MouseMotionAdapter() {
+		lblMais_1.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_1.setLocation(lblNewLabel_1.getLocation().x + e.getX() - lblNewLabel_1.getWidth() / 2,
-						lblNewLabel_1.getLocation().y + e.getY() - lblNewLabel_1.getHeight() / 2);
-				lblNewLabel_1.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
+				lblMais_1.setLocation(lblMais_1.getLocation().x + e.getX() - lblMais_1.getWidth() / 2,
+						lblMais_1.getLocation().y + e.getY() - lblMais_1.getHeight() / 2);
+				lblMais_1.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
 
 			}
 		});
-		lblNewLabel_1.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_1.setBounds(0, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_1);
+		lblMais_1.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblMais_1.setHorizontalAlignment(SwingConstants.CENTER);
+		lblMais_1.setBounds(0, 22, 46, 45);
+		frame.getContentPane().add(lblMais_1);
 
-		lblNewLabel_2 = new JLabel("+");
-		lblNewLabel_2.addMouseListener(new MouseAdapter() {
+		lblMais_2 = new JLabel("+");
+		lblMais_2.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				if (e.getButton() == MouseEvent.BUTTON3) {
-					lblNewLabel_2.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
+					lblMais_2.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 				}
 
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) {
-					lblNewLabel_2.setBorder(BorderFactory.createLineBorder(Color.black, 6));
+					lblMais_2.setBorder(BorderFactory.createLineBorder(Color.black, 6));
 				}
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 1) {
 
-					lblNewLabel_2.setBorder(BorderFactory.createLineBorder(Color.green, 4));
+					lblMais_2.setBorder(BorderFactory.createLineBorder(Color.green, 4));
 				}
 			}
 
 			public void mouseReleased(MouseEvent e) {
-				lblNewLabel_2.setBorder(null);
+				lblMais_2.setBorder(null);
 			}
 
 			public void mouseEntered(MouseEvent e) {
-				lblNewLabel_2.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
+				lblMais_2.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
 			}
 
 			public void mouseExited(MouseEvent e) {
-				lblNewLabel_2.setBorder(null);
+				lblMais_2.setBorder(null);
 			}
 
 		});
-		lblNewLabel_2.addMouseMotionListener(new MouseMotionAdapter() {
+		lblMais_2.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_2.setLocation(lblNewLabel_2.getLocation().x + e.getX() - lblNewLabel_2.getWidth() / 2,
-						lblNewLabel_2.getLocation().y + e.getY() - lblNewLabel_2.getHeight() / 2);
-				lblNewLabel_2.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
+				lblMais_2.setLocation(lblMais_2.getLocation().x + e.getX() - lblMais_2.getWidth() / 2,
+						lblMais_2.getLocation().y + e.getY() - lblMais_2.getHeight() / 2);
+				lblMais_2.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
 
 			}
 		});
-		lblNewLabel_2.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_2.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_2.setBounds(0, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_2);
+		lblMais_2.setHorizontalAlignment(SwingConstants.CENTER);
+		lblMais_2.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblMais_2.setBounds(0, 22, 46, 45);
+		frame.getContentPane().add(lblMais_2);
 
-		lblNewLabel_3 = new JLabel("+");
-		lblNewLabel_3.addMouseListener(new MouseAdapter() {
+		lblMais_3 = new JLabel("+");
+		lblMais_3.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				if (e.getButton() == MouseEvent.BUTTON3) {
-					lblNewLabel_3.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
+					lblMais_3.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 				}
 
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) {
-					lblNewLabel_3.setBorder(BorderFactory.createLineBorder(Color.black, 6));
+					lblMais_3.setBorder(BorderFactory.createLineBorder(Color.black, 6));
 				}
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 1) {
 
-					lblNewLabel_3.setBorder(BorderFactory.createLineBorder(Color.green, 4));
+					lblMais_3.setBorder(BorderFactory.createLineBorder(Color.green, 4));
 				}
 			}
 
 			public void mouseReleased(MouseEvent e) {
-				lblNewLabel_3.setBorder(null);
+				lblMais_3.setBorder(null);
 			}
 
 			public void mouseEntered(MouseEvent e) {
-				lblNewLabel_3.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
+				lblMais_3.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
 			}
 
 			public void mouseExited(MouseEvent e) {
-				lblNewLabel_3.setBorder(null);
+				lblMais_3.setBorder(null);
 			}
 
 		});
-		lblNewLabel_3.addMouseMotionListener(new MouseMotionAdapter() {
+		lblMais_3.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_3.setLocation(lblNewLabel_3.getLocation().x + e.getX() - lblNewLabel_3.getWidth() / 2,
-						lblNewLabel_3.getLocation().y + e.getY() - lblNewLabel_3.getHeight() / 2);
-				lblNewLabel_3.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
+				lblMais_3.setLocation(lblMais_3.getLocation().x + e.getX() - lblMais_3.getWidth() / 2,
+						lblMais_3.getLocation().y + e.getY() - lblMais_3.getHeight() / 2);
+				lblMais_3.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
 
 			}
 		});
-		lblNewLabel_3.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_3.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_3.setBounds(0, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_3);
+		lblMais_3.setHorizontalAlignment(SwingConstants.CENTER);
+		lblMais_3.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblMais_3.setBounds(0, 22, 46, 45);
+		frame.getContentPane().add(lblMais_3);
 
-		lblNewLabel_4 = new JLabel("+");
-		lblNewLabel_4.addMouseListener(new MouseAdapter() {
+		lblMais_4 = new JLabel("+");
+		lblMais_4.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				if (e.getButton() == MouseEvent.BUTTON3) {
-					lblNewLabel_4.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
+					lblMais_4.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 				}
 
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) {
-					lblNewLabel_4.setBorder(BorderFactory.createLineBorder(Color.black, 6));
+					lblMais_4.setBorder(BorderFactory.createLineBorder(Color.black, 6));
 				}
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 1) {
 
-					lblNewLabel_4.setBorder(BorderFactory.createLineBorder(Color.green, 4));
+					lblMais_4.setBorder(BorderFactory.createLineBorder(Color.green, 4));
 				}
 			}
 
 			public void mouseReleased(MouseEvent e) {
-				lblNewLabel_4.setBorder(null);
+				lblMais_4.setBorder(null);
 			}
 
 			public void mouseEntered(MouseEvent e) {
-				lblNewLabel_4.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
+				lblMais_4.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
 			}
 
 			public void mouseExited(MouseEvent e) {
-				lblNewLabel_4.setBorder(null);
+				lblMais_4.setBorder(null);
 			}
 
 		});
 
-		lblNewLabel_4.addMouseMotionListener(new MouseMotionAdapter() {
+		lblMais_4.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_4.setLocation(lblNewLabel_4.getLocation().x + e.getX() - lblNewLabel_4.getWidth() / 2,
-						lblNewLabel_4.getLocation().y + e.getY() - lblNewLabel_4.getHeight() / 2);
-				lblNewLabel_4.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
+				lblMais_4.setLocation(lblMais_4.getLocation().x + e.getX() - lblMais_4.getWidth() / 2,
+						lblMais_4.getLocation().y + e.getY() - lblMais_4.getHeight() / 2);
+				lblMais_4.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
 
 			}
 		});
-		lblNewLabel_4.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_4.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_4.setBounds(0, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_4);
+		lblMais_4.setHorizontalAlignment(SwingConstants.CENTER);
+		lblMais_4.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblMais_4.setBounds(0, 22, 46, 45);
+		frame.getContentPane().add(lblMais_4);
 
-		lblNewLabel_5 = new JLabel("+");
-		lblNewLabel_5.addMouseListener(new MouseAdapter() {
+		lblMais_5 = new JLabel("+");
+		lblMais_5.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				if (e.getButton() == MouseEvent.BUTTON3) {
-					lblNewLabel_5.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
+					lblMais_5.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 				}
 
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) {
-					lblNewLabel_5.setBorder(BorderFactory.createLineBorder(Color.black, 6));
+					lblMais_5.setBorder(BorderFactory.createLineBorder(Color.black, 6));
 				}
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 1) {
 
-					lblNewLabel_5.setBorder(BorderFactory.createLineBorder(Color.green, 4));
+					lblMais_5.setBorder(BorderFactory.createLineBorder(Color.green, 4));
 				}
 			}
 
 			public void mouseReleased(MouseEvent e) {
-				lblNewLabel_5.setBorder(null);
+				lblMais_5.setBorder(null);
 			}
 
 			public void mouseEntered(MouseEvent e) {
-				lblNewLabel_5.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
+				lblMais_5.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
 			}
 
 			public void mouseExited(MouseEvent e) {
-				lblNewLabel_5.setBorder(null);
+				lblMais_5.setBorder(null);
 			}
 
 		});
-		lblNewLabel_5.addMouseMotionListener(new MouseMotionAdapter() {
+		lblMais_5.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_5.setLocation(lblNewLabel_5.getLocation().x + e.getX() - lblNewLabel_5.getWidth() / 2,
-						lblNewLabel_5.getLocation().y + e.getY() - lblNewLabel_5.getHeight() / 2);
-				lblNewLabel_5.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
+				lblMais_5.setLocation(lblMais_5.getLocation().x + e.getX() - lblMais_5.getWidth() / 2,
+						lblMais_5.getLocation().y + e.getY() - lblMais_5.getHeight() / 2);
+				lblMais_5.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
 
 			}
 		});
-		lblNewLabel_5.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_5.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_5.setBounds(0, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_5);
+		lblMais_5.setHorizontalAlignment(SwingConstants.CENTER);
+		lblMais_5.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblMais_5.setBounds(0, 22, 46, 45);
+		frame.getContentPane().add(lblMais_5);
 
 		Semicolcheia_1 = new JLabel("");
 		Semicolcheia_1.addMouseListener(new MouseAdapter() {
@@ -1025,8 +1025,8 @@ public class MoverImagem {
 		fusa_2.setBounds(1280, 553, 55, 70);
 		frame.getContentPane().add(fusa_2);
 
-		btnNewButton_1 = new JButton("Zerar");
-		btnNewButton_1.addActionListener(new ActionListener() {
+		btnZerar = new JButton("Zerar");
+		btnZerar.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				Semibreve_1.setBounds(1276, 39, 86, 108);
 				Semibreve.setBounds(1276, 39, 86, 108);
@@ -1062,22 +1062,22 @@ public class MoverImagem {
 				semifusa_2.setBounds(1286, 634, 46, 70);
 				semifusa_3.setBounds(1286, 634, 46, 70);
 
-				lblNewLabel_1.setBounds(0, 0, 46, 45);
-				lblNewLabel_2.setBounds(0, 0, 46, 45);
-				lblNewLabel_3.setBounds(0, 0, 46, 45);
-				lblNewLabel_4.setBounds(0, 0, 46, 45);
-				lblNewLabel_5.setBounds(0, 0, 46, 45);
+				lblMais_1.setBounds(0, 0, 46, 45);
+				lblMais_2.setBounds(0, 0, 46, 45);
+				lblMais_3.setBounds(0, 0, 46, 45);
+				lblMais_4.setBounds(0, 0, 46, 45);
+				lblMais_5.setBounds(0, 0, 46, 45);
 				
-				lblNewLabel_6.setBounds(75, 0, 46, 45);
-				lblNewLabel_8.setBounds(75, 0, 46, 45);
-				lblNewLabel_7.setBounds(75, 0, 46, 45);
+				lblIgual_1.setBounds(75, 0, 46, 45);
+				lblIgual_3.setBounds(75, 0, 46, 45);
+				lblIgual_2.setBounds(75, 0, 46, 45);
 
 			}
 		});
-		btnNewButton_1.setFont(new Font("Tahoma", Font.PLAIN, 23));
-		btnNewButton_1.setBackground(new Color(255, 215, 0));
-		btnNewButton_1.setBounds(819, 652, 105, 57);
-		frame.getContentPane().add(btnNewButton_1);
+		btnZerar.setFont(new Font("Tahoma", Font.PLAIN, 23));
+		btnZerar.setBackground(new Color(255, 215, 0));
+		btnZerar.setBounds(819, 652, 105, 57);
+		frame.getContentPane().add(btnZerar);
 
 		Colcheia_1 = new JLabel("");
 		Colcheia_1.addMouseListener(new MouseAdapter() {
@@ -1133,86 +1133,86 @@ public class MoverImagem {
 		Colcheia_2.setBounds(1276, 356, 82, 96);
 		frame.getContentPane().add(Colcheia_2);
 
-		lblNewLabel_6 = new JLabel("=");
-		lblNewLabel_6.addMouseMotionListener(new MouseMotionAdapter() {
+		lblIgual_1 = new JLabel("=");
+		lblIgual_1.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_6.setLocation(lblNewLabel_6.getLocation().x + e.getX() - lblNewLabel_6.getWidth() / 2,
-						lblNewLabel_6.getLocation().y + e.getY() - lblNewLabel_6.getHeight() / 2);
+				lblIgual_1.setLocation(lblIgual_1.getLocation().x + e.getX() - lblIgual_1.getWidth() / 2,
+						lblIgual_1.getLocation().y + e.getY() - lblIgual_1.getHeight() / 2);
 			}
 		});
-		lblNewLabel_6.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_6.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_6.setBounds(85, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_6);
+		lblIgual_1.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblIgual_1.setHorizontalAlignment(SwingConstants.CENTER);
+		lblIgual_1.setBounds(85, 22, 46, 45);
+		frame.getContentPane().add(lblIgual_1);
 
-		lblNewLabel_7 = new JLabel("=");
-		lblNewLabel_7.addMouseMotionListener(new MouseMotionAdapter() {
+		lblIgual_2 = new JLabel("=");
+		lblIgual_2.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_7.setLocation(lblNewLabel_7.getLocation().x + e.getX() - lblNewLabel_7.getWidth() / 2,
-						lblNewLabel_7.getLocation().y + e.getY() - lblNewLabel_7.getHeight() / 2);
+				lblIgual_2.setLocation(lblIgual_2.getLocation().x + e.getX() - lblIgual_2.getWidth() / 2,
+						lblIgual_2.getLocation().y + e.getY() - lblIgual_2.getHeight() / 2);
 			}
 		});
-		lblNewLabel_7.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_7.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_7.setBounds(85, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_7);
+		lblIgual_2.setHorizontalAlignment(SwingConstants.CENTER);
+		lblIgual_2.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblIgual_2.setBounds(85, 22, 46, 45);
+		frame.getContentPane().add(lblIgual_2);
 
-		lblNewLabel_8 = new JLabel("=");
-		lblNewLabel_8.addMouseListener(new MouseAdapter() {
+		lblIgual_3 = new JLabel("=");
+		lblIgual_3.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				if (e.getButton() == MouseEvent.BUTTON3) {
-					lblNewLabel_8.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
+					lblIgual_3.setBorder(BorderFactory.createLineBorder(Color.BLUE, 5));
 				}
 
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 2) {
-					lblNewLabel_8.setBorder(BorderFactory.createLineBorder(Color.black, 6));
+					lblIgual_3.setBorder(BorderFactory.createLineBorder(Color.black, 6));
 				}
 				if (e.getButton() == MouseEvent.BUTTON1 && e.getClickCount() == 1) {
 
-					lblNewLabel_8.setBorder(BorderFactory.createLineBorder(Color.green, 4));
+					lblIgual_3.setBorder(BorderFactory.createLineBorder(Color.green, 4));
 				}
 			}
 
 			public void mouseReleased(MouseEvent e) {
-				lblNewLabel_8.setBorder(null);
+				lblIgual_3.setBorder(null);
 			}
 
 			public void mouseEntered(MouseEvent e) {
-				lblNewLabel_8.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
+				lblIgual_3.setBorder(BorderFactory.createLineBorder(Color.blue, 4));
 			}
 
 			public void mouseExited(MouseEvent e) {
-				lblNewLabel_8.setBorder(null);
+				lblIgual_3.setBorder(null);
 			}
 
 		});
-		lblNewLabel_8.addMouseMotionListener(new MouseMotionAdapter() {
+		lblIgual_3.addMouseMotionListener(new MouseMotionAdapter() {
 			@Override
 			public void mouseDragged(MouseEvent e) {
-				lblNewLabel_8.setLocation(lblNewLabel_8.getLocation().x + e.getX() - lblNewLabel_8.getWidth() / 2,
-						lblNewLabel_8.getLocation().y + e.getY() - lblNewLabel_8.getHeight() / 2);
-				lblNewLabel_8.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
+				lblIgual_3.setLocation(lblIgual_3.getLocation().x + e.getX() - lblIgual_3.getWidth() / 2,
+						lblIgual_3.getLocation().y + e.getY() - lblIgual_3.getHeight() / 2);
+				lblIgual_3.setBorder(BorderFactory.createLineBorder(Color.GREEN, 3));
 
 			}
 		});
-		lblNewLabel_8.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_8.setFont(new Font("Tahoma", Font.BOLD, 45));
-		lblNewLabel_8.setBounds(85, 22, 46, 45);
-		frame.getContentPane().add(lblNewLabel_8);
+		lblIgual_3.setHorizontalAlignment(SwingConstants.CENTER);
+		lblIgual_3.setFont(new Font("Tahoma", Font.BOLD, 45));
+		lblIgual_3.setBounds(85, 22, 46, 45);
+		frame.getContentPane().add(lblIgual_3);
 
-		btnNewButton_2 = new JButton("Sair");
-		btnNewButton_2.addActionListener(new ActionListener() {
+		btnSair = new JButton("Sair");
+		btnSair.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				System.exit(0);
 			}
 		});
-		btnNewButton_2.setBackground(new Color(135, 206, 235));
-		btnNewButton_2.setFont(new Font("Tahoma", Font.PLAIN, 30));
-		btnNewButton_2.setBounds(0, 677, 136, 57);
-		frame.getContentPane().add(btnNewButton_2);
+		btnSair.setBackground(new Color(135, 206, 235));
+		btnSair.setFont(new Font("Tahoma", Font.PLAIN, 30));
+		btnSair.setBounds(0, 677, 136, 57);
+		frame.getContentPane().add(btnSair);
 
 		semifusa = new JLabel("");
 		semifusa.setIcon(new ImageIcon("C:\\Users\\usuario\\Desktop\\Gem Remoto\\Imagenss\\semifus.PNG"));
@@ -1373,13 +1373,13 @@ public class MoverImagem {
 		menuBar.setBackground(Color.LIGHT_GRAY);
 		frame.setJMenuBar(menuBar);
 
-		JMenu mnNewMenu_1 = new JMenu("New");
-		mnNewMenu_1.setBackground(Color.YELLOW);
-		menuBar.add(mnNewMenu_1);
+		JMenu mnNew = new JMenu("New");
+		mnNew.setBackground(Color.YELLOW);
+		menuBar.add(mnNew);
 
-		JMenuItem mntmNovoLabel = new JMenuItem("Restaurar componentes");
-		mntmNovoLabel.setBackground(Color.GREEN);
-		mntmNovoLabel.addActionListener(new ActionListener() {
+		JMenuItem mntmRestaurarComponentes = new JMenuItem("Restaurar componentes");
+		mntmRestaurarComponentes.setBackground(Color.GREEN);
+		mntmRestaurarComponentes.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				frame.getContentPane().add(Semibreve, 0);
 				frame.getContentPane().add(Seminima_2, 0);
@@ -1396,26 +1396,26 @@ public class MoverImagem {
 		
 		mntmNewComponent.setBackground(Color.GREEN);
 		
-		mnNewMenu_1.add(mntmNewComponent);
+		mnNew.add(mntmNewComponent);
 		
-		mnNewMenu_1.add(mntmNovoLabel);
+		mnNew.add(mntmRestaurarComponentes);
 		
-		mnNewMenu = new JMenu("Config");
-		mnNewMenu.setBackground(new Color(255, 204, 0));
-		menuBar.add(mnNewMenu);
+		mnConfig = new JMenu("Config");
+		mnConfig.setBackground(new Color(255, 204, 0));
+		menuBar.add(mnConfig);
 
-		JMenuItem mntmNewMenuItem = new JMenuItem("color");
-		mntmNewMenuItem.setBackground(new Color(0, 204, 51));
-		mntmNewMenuItem.addActionListener(new ActionListener() {
+		JMenuItem mntmColor = new JMenuItem("color");
+		mntmColor.setBackground(new Color(0, 204, 51));
+		mntmColor.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				label = new JFrame();
-				label.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-				label.setFont(new Font("Tahoma", Font.BOLD, 45));
-				label.setBounds(100, 100, 300, 400);
-				label.setVisible(true);
-				label.setLocation(50, 60);
-				label.getContentPane().setLayout(null);
-				label.setResizable(false);
+				janelaCores = new JFrame();
+				janelaCores.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+				janelaCores.setFont(new Font("Tahoma", Font.BOLD, 45));
+				janelaCores.setBounds(100, 100, 300, 400);
+				janelaCores.setVisible(true);
+				janelaCores.setLocation(50, 60);
+				janelaCores.getContentPane().setLayout(null);
+				janelaCores.setResizable(false);
 
 				Branco = new JButton("Branco");
 				Branco.setIcon(new ImageIcon("C:\\Users\\usuario\\Pictures\\Branco.png"));
@@ -1430,10 +1430,10 @@ public class MoverImagem {
 							System.out.println("É branco");
 						}
 
-						label.dispose();
+						janelaCores.dispose();
 					}
 				});
-				label.getContentPane().add(Branco);
+				janelaCores.getContentPane().add(Branco);
 
 				JButton Vermelho = new JButton("Vermelho");
 				Vermelho.setHorizontalAlignment(SwingConstants.LEFT);
@@ -1448,10 +1448,10 @@ public class MoverImagem {
 						} else {
 							System.out.println("É vermelho");
 						}
-						label.dispose();
+						janelaCores.dispose();
 					}
 				});
-				label.getContentPane().add(Vermelho);
+				janelaCores.getContentPane().add(Vermelho);
 
 				btnPreto = new JButton("Preto");
 				btnPreto.setHorizontalAlignment(SwingConstants.LEFT);
@@ -1462,25 +1462,25 @@ public class MoverImagem {
 						if (frame.getContentPane().getBackground() != Color.black) {
 							frame.getContentPane().setBackground(Color.black);
 							lblImagem.setIcon(null);
-							lblNewLabel_1.setForeground(Color.yellow);
-							lblNewLabel_2.setForeground(Color.yellow);
-							lblNewLabel_3.setForeground(Color.yellow);
-							lblNewLabel_4.setForeground(Color.yellow);
-							lblNewLabel_5.setForeground(Color.yellow);
+							lblMais_1.setForeground(Color.yellow);
+							lblMais_2.setForeground(Color.yellow);
+							lblMais_3.setForeground(Color.yellow);
+							lblMais_4.setForeground(Color.yellow);
+							lblMais_5.setForeground(Color.yellow);
 							
-							lblNewLabel_6.setForeground(Color.green);
-							lblNewLabel_7.setForeground(Color.green);
-							lblNewLabel_8.setForeground(Color.green);
+							lblIgual_1.setForeground(Color.green);
+							lblIgual_2.setForeground(Color.green);
+							lblIgual_3.setForeground(Color.green);
 							
 							System.out.println("A cor não era preta");
 						} else {
 							System.out.println("É preto");
 
 						}
-						label.dispose();
+						janelaCores.dispose();
 					}
 				});
-				label.getContentPane().add(btnPreto);
+				janelaCores.getContentPane().add(btnPreto);
 
 				azul = new JButton("Azul");
 				azul.setIcon(new ImageIcon("C:\\Users\\usuario\\Pictures\\Azul.png"));
@@ -1489,26 +1489,26 @@ public class MoverImagem {
 					public void actionPerformed(ActionEvent e) {
 						if (!new Color(30, 144, 255).equals(frame.getContentPane().getBackground())) {
 							frame.getContentPane().setBackground(new Color(30, 144, 255));
-							lblNewLabel_1.setForeground(Color.black);
-							lblNewLabel_2.setForeground(Color.black);
-							lblNewLabel_3.setForeground(Color.black);
-							lblNewLabel_4.setForeground(Color.black);
-							lblNewLabel_5.setForeground(Color.black);
+							lblMais_1.setForeground(Color.black);
+							lblMais_2.setForeground(Color.black);
+							lblMais_3.setForeground(Color.black);
+							lblMais_4.setForeground(Color.black);
+							lblMais_5.setForeground(Color.black);
 							 lblImagem.setIcon(null);
-							 lblNewLabel_6.setForeground(Color.black);
-								lblNewLabel_7.setForeground(Color.black);
-								lblNewLabel_8.setForeground(Color.black);
+							 lblIgual_1.setForeground(Color.black);
+								lblIgual_2.setForeground(Color.black);
+								lblIgual_3.setForeground(Color.black);
 							System.out.println("A cor não era azulada");
 						} else {
 							System.out.println("É azul");
 						}
-						label.dispose();
+						janelaCores.dispose();
 					}
 				});
-				label.getContentPane().add(azul);
+				janelaCores.getContentPane().add(azul);
 
-				btnNewButton = new JButton("Adicionar Imagem");
-				btnNewButton.addActionListener(new ActionListener() {
+				btnAdicionarImagem = new JButton("Adicionar Imagem");
+				btnAdicionarImagem.addActionListener(new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 						JFileChooser arquivo = new JFileChooser();
 						arquivo.setDialogTitle("Selecione uma arquivo:");
@@ -1529,22 +1529,22 @@ public class MoverImagem {
 
 					}
 				});
-				btnNewButton.setBounds(32, 279, 156, 23);
-				label.getContentPane().add(btnNewButton);
+				btnAdicionarImagem.setBounds(32, 279, 156, 23);
+				janelaCores.getContentPane().add(btnAdicionarImagem);
 
 				textField = new JTextField();
 				textField.setBounds(29, 313, 190, 24);
-				label.getContentPane().add(textField);
+				janelaCores.getContentPane().add(textField);
 				textField.setColumns(10);
 
 			}
 		});
 
-		mnNewMenu.add(mntmNewMenuItem);
+		mnConfig.add(mntmColor);
 
-		JMenuItem mntmNewMenuItem_1 = new JMenuItem("Adiconar Imagem");
-		mntmNewMenuItem_1.setBackground(new Color(0, 204, 0));
-		mntmNewMenuItem_1.addActionListener(new ActionListener() {
+		JMenuItem mntmAdicionarImagem = new JMenuItem("Adiconar Imagem");
+		mntmAdicionarImagem.setBackground(new Color(0, 204, 0));
+		mntmAdicionarImagem.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				JFileChooser arquivo = new JFileChooser();
 				arquivo.setDialogTitle("Selecione uma arquivo:");
@@ -1557,10 +1557,10 @@ public class MoverImagem {
 				}
 			}
 		});
-		mnNewMenu.add(mntmNewMenuItem_1);
+		mnConfig.add(mntmAdicionarImagem);
 
-		JMenuItem mntmNewMenuItem_2 = new JMenuItem("Abrir outro arquivo");
-		mntmNewMenuItem_2.addActionListener(new ActionListener() {
+		JMenuItem mntmAbrirOutroArquivo = new JMenuItem("Abrir outro arquivo");
+		mntmAbrirOutroArquivo.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				JFileChooser arquivo = new JFileChooser();
 				arquivo.setDialogTitle("Selecione uma arquivo:");
@@ -1571,8 +1571,8 @@ public class MoverImagem {
 			}
 		});
 		
-		mntmNewMenuItem_2.setBackground(new Color(0, 204, 51));
-		mnNewMenu.add(mntmNewMenuItem_2);
+		mntmAbrirOutroArquivo.setBackground(new Color(0, 204, 51));
+		mnConfig.add(mntmAbrirOutroArquivo);
 	}
 	private void newButton() { 
 		

@@ -148,7 +148,7 @@ public class MoverImagemTest {
 
 	private JFrame janelaDeCores() throws Exception {
 		menu("color");
-		return (JFrame) Tela.campo(mover, "label");
+		return (JFrame) Tela.campo(mover, "janelaCores");
 	}
 
 	private void cor(String botao) throws Exception {
@@ -167,8 +167,8 @@ public class MoverImagemTest {
 		assertEquals(new Color(30, 144, 255), painel.getBackground());
 		cor("Preto");
 		assertEquals(Color.BLACK, painel.getBackground());
-		assertEquals(Color.YELLOW, rotulo("lblNewLabel_3").getForeground());
-		assertEquals(Color.GREEN, rotulo("lblNewLabel_7").getForeground());
+		assertEquals(Color.YELLOW, rotulo("lblMais_3").getForeground());
+		assertEquals(Color.GREEN, rotulo("lblIgual_2").getForeground());
 
 		JFrame cores = janelaDeCores();
 		File arquivo = png();
